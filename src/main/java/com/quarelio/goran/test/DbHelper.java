@@ -25,7 +25,7 @@ public class DbHelper extends SQLiteOpenHelper {
      * 11, 12), which drops the table and refills it from fillQuestionsTable. Lowering the number
      * on an installed database goes to onDowngrade, not onUpgrade.
      */
-    private static final int DATABASE_VERSION = 11;
+    private static final int DATABASE_VERSION = 12;
     /**
      * This field is set in onCreate for the seeding inserts and again in getAllQuestions for
      * reads. addQuestion depends on it being non-null, so addQuestion is only usable once one of
@@ -503,7 +503,7 @@ public class DbHelper extends SQLiteOpenHelper {
         question_style q198 = new question_style("حرب مائة عام بين فرنسا وإنجلترا. استمرت لمدة .........", "١٠٠ سنة", "١١٦ سنة", "١٢٠ سنة", 2);
         addQuestion(q198);
         question_style q199 = new question_style("كم عدد المناطق الزمنية في العالم", "٢٤", "٣٦", "٤٨", 1);
-        addQuestion(q20);
+        addQuestion(q199);
         question_style q200 = new question_style("أعلى شلال في العالم", "شلال توجيلا", "شلال تريس هيرماناس", "شلال انجل", 3);
         addQuestion(q200);
         question_style q201 = new question_style("أي بلد لديه أعلى كثافة سكانية في العالم", "الهند", "موناكو", "الصين", 2);
@@ -663,6 +663,7 @@ public class DbHelper extends SQLiteOpenHelper {
         question_style q278 = new question_style("في أي عام حدث هجوم مركز التجارة العالمي في نيويورك (11 سبتمبر)", "٢٠٠٠", "٢٠٠١", "٢٠٠٢", 2);
         addQuestion(q278);
         question_style q279 = new question_style("طبقة الأوزون تقيد", "الأشعة فوق البنفسجية", "البرق", "الرعد", 1);
+        addQuestion(q279);
         question_style q280 = new question_style("التعرض لأشعة الشمس يساعد الانسان للحصول على", "فيتامين B", "فيتامين D", "فيتامين A", 2);
         addQuestion(q280);
         question_style q281 = new question_style("من اكتشف تلسكوب", "جاليليو", "أديسون", "جراهام بيل", 1);
@@ -718,12 +719,13 @@ public class DbHelper extends SQLiteOpenHelper {
         question_style q306 = new question_style("أي بلد لديه أكبر اقتصاد", "امريكا", "صين", "يابان", 1);
         addQuestion(q306);
         question_style q307 = new question_style("أي بلد لديه بمقدار ربع احتياطي النفط في العالم", "فنزويلا", "روسيا", "سعودية", 3);
+        addQuestion(q307);
         question_style q308 = new question_style("وكالة الاستخبارات الأمريكية تسمى", "FBI", "CIA", "MI5", 2);
         addQuestion(q308);
         question_style q309 = new question_style("ما هي الصلاة التي يركع فيها المصلي أربع مرات ويسجد أربع مرات", "صلاة الخسوف والكسوف", "صلاة الأستخارة", "صلاة العيد", 1);
         addQuestion(q309);
         question_style q310 = new question_style("ما هی عدد السور المدنية في القرآن الكريم", "ستة و عشرون", "ثمانية و عشرون", "اربعة و عشرون", 2);
-        addQuestion(q34);
+        addQuestion(q310);
         question_style q311 = new question_style("من الرسام الذي رسم لوحة الموناليزا الشهيرة", "بيكاسو", "دافنشي", "فولتير", 2);
         addQuestion(q311);
         question_style q312 = new question_style("ما اسم المدينة التي تعرف بمدينة الشمس", "حضرموت", "بعلبك", "بغداد", 2);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
@@ -41,8 +42,20 @@ public class DbHelperTest {
 
     @Test
     public void firstOpenSeedsEveryQuestionOnce() {
-        ArrayList<question_style> questions = new DbHelper(context).getAllQuestions();
+        DbHelper helper = new DbHelper(context);
+        ArrayList<question_style> questions = helper.getAllQuestions();
 
+        assertEquals(399, questions.size());
+        // Rows are numbered in fillQuestionsTable's order, from q1 at _id 1 to q399 at _id 399.
+        Cursor rows = helper.getReadableDatabase().rawQuery(
+                "SELECT _id, question FROM quiz_questions ORDER BY _id", null);
+        assertTrue(rows.moveToFirst());
+        assertEquals(1, rows.getInt(0));
+        assertEquals(Q1, rows.getString(1));
+        assertTrue(rows.moveToLast());
+        assertEquals(399, rows.getInt(0));
+        assertEquals(" الحيوان الوحيد الذي يملك أربعة أرجل و لا يقدر على السباحة ؟", rows.getString(1));
+        rows.close();
         question_style first = null;
         for (question_style question : questions) {
             assertNotNull(question.getQuestion());
@@ -59,6 +72,16 @@ public class DbHelperTest {
         assertEquals("ايطالي", first.getOption2());
         assertEquals("انكليزي", first.getOption3());
         assertEquals(1, first.getAnswerNr());
+
+        Map<String, Integer> counts = countByQuestion(questions);
+        // q199, q279, q307 and q310 are stored; q20 and q34 once each.
+        assertTrue(counts.containsKey("كم عدد المناطق الزمنية في العالم"));
+        assertTrue(counts.containsKey("طبقة الأوزون تقيد"));
+        assertTrue(counts.containsKey("أي بلد لديه بمقدار ربع احتياطي النفط في العالم"));
+        assertTrue(counts.containsKey("ما هی عدد السور المدنية في القرآن الكريم"));
+        assertEquals(Integer.valueOf(1), counts.get("ما هو أطول أنهار أوروبا"));
+        assertEquals(Integer.valueOf(1),
+                counts.get("ما هو عدد الدول العربية التي توجد في قارة إفريقيا"));
     }
 
     @Test
@@ -71,7 +94,7 @@ public class DbHelperTest {
         row.put("question", "old row");
         row.put("answer_nr", 1);
         old.insert("quiz_questions", null, row);
-        old.setVersion(10);
+        old.setVersion(11);
         old.close();
 
         DbHelper helper = new DbHelper(context);
@@ -79,7 +102,7 @@ public class DbHelperTest {
 
         assertFalse(counts.containsKey("old row"));
         assertTrue(counts.containsKey(Q1));
-        assertEquals(11, helper.getReadableDatabase().getVersion());
+        assertEquals(12, helper.getReadableDatabase().getVersion());
     }
 
     @Test
