@@ -82,6 +82,7 @@ public class DbHelperTest {
         assertEquals(Integer.valueOf(1), counts.get("ما هو أطول أنهار أوروبا"));
         assertEquals(Integer.valueOf(1),
                 counts.get("ما هو عدد الدول العربية التي توجد في قارة إفريقيا"));
+        helper.close();
     }
 
     @Test
@@ -103,6 +104,7 @@ public class DbHelperTest {
         assertFalse(counts.containsKey("old row"));
         assertTrue(counts.containsKey(Q1));
         assertEquals(12, helper.getReadableDatabase().getVersion());
+        helper.close();
     }
 
     @Test
@@ -111,7 +113,9 @@ public class DbHelperTest {
         seeded.getWritableDatabase().delete("quiz_questions", null, null);
         seeded.close();
 
-        ArrayList<question_style> questions = new DbHelper(context).getAllQuestions();
+        DbHelper helper = new DbHelper(context);
+        ArrayList<question_style> questions = helper.getAllQuestions();
+        helper.close();
 
         assertNotNull(questions);
         assertTrue(questions.isEmpty());

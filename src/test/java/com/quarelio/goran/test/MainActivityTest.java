@@ -28,7 +28,9 @@ public class MainActivityTest {
             shown.add(adapter.getItem(i));
         }
 
-        assertEquals(new DbHelper(activity).getAllQuestions().size(), shown.size());
+        DbHelper helper = new DbHelper(activity);
+        assertEquals(helper.getAllQuestions().size(), shown.size());
+        helper.close();
         assertTrue(shown.contains("ما هو أصل كلمة أطلس التي تطلق على كتاب الخرائط"));
     }
 }
